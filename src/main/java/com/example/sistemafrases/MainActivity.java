@@ -229,115 +229,115 @@ public void inicioSistema () {
 	adstop = false;
 	// The ad is requested again every time the list is rebuilt, because the AdView belongs to the
 	// layout that was just inflated.
-	AdView adView = (AdView) this.findViewById(R.id.adView);
+	AdView adView = this.findViewById(R.id.adView);
 	// The request registers test devices, the emulator constant and the given identifier, before
 	// it is built.
 	AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("ca-app-pub-0000000000000000/0000000000").build();
 	  adView.loadAd(adRequest);
 
-	Button sair = (Button)findViewById(R.id.Sair);
+	Button sair = findViewById(R.id.Sair);
 	
-	Button sobre = (Button)findViewById(R.id.Sobre);
+	Button sobre = findViewById(R.id.Sobre);
 	
-	Button button1 = (Button)findViewById(R.id.botao1);
+	Button button1 = findViewById(R.id.botao1);
 	
-	Button button2 = (Button)findViewById(R.id.botao2);
+	Button button2 = findViewById(R.id.botao2);
 	
-	Button button3 = (Button)findViewById(R.id.botao3);
+	Button button3 = findViewById(R.id.botao3);
 	
-	Button button4 = (Button)findViewById(R.id.botao4);
+	Button button4 = findViewById(R.id.botao4);
 	
-	Button button5 = (Button)findViewById(R.id.botao5);
+	Button button5 = findViewById(R.id.botao5);
 	
-	Button button6 = (Button)findViewById(R.id.botao6);
+	Button button6 = findViewById(R.id.botao6);
 	
-	Button button7 = (Button)findViewById(R.id.botao7);
+	Button button7 = findViewById(R.id.botao7);
 	
-	Button button8 = (Button)findViewById(R.id.botao8);
+	Button button8 = findViewById(R.id.botao8);
 	
-	Button button9 = (Button)findViewById(R.id.botao9);
+	Button button9 = findViewById(R.id.botao9);
 	
-	Button button10 = (Button)findViewById(R.id.botao10);
+	Button button10 = findViewById(R.id.botao10);
 	
-	Button button11 = (Button)findViewById(R.id.botao11);
+	Button button11 = findViewById(R.id.botao11);
 	
-	Button button12 = (Button)findViewById(R.id.botao12);
+	Button button12 = findViewById(R.id.botao12);
 	
-	Button button13 = (Button)findViewById(R.id.botao13);
+	Button button13 = findViewById(R.id.botao13);
 	
-	Button button14 = (Button)findViewById(R.id.botao14);
+	Button button14 = findViewById(R.id.botao14);
 	
-	Button button15 = (Button)findViewById(R.id.botao15);
+	Button button15 = findViewById(R.id.botao15);
 	
-	Button button16 = (Button)findViewById(R.id.botao16);
+	Button button16 = findViewById(R.id.botao16);
 	
-	Button button17 = (Button)findViewById(R.id.botao17);
+	Button button17 = findViewById(R.id.botao17);
 	
-	Button button18 = (Button)findViewById(R.id.botao18);
+	Button button18 = findViewById(R.id.botao18);
 	
-	Button button19 = (Button)findViewById(R.id.botao19);
+	Button button19 = findViewById(R.id.botao19);
 	
-	Button button20 = (Button)findViewById(R.id.botao20);
+	Button button20 = findViewById(R.id.botao20);
 	
-	Button button21 = (Button)findViewById(R.id.botao21);
+	Button button21 = findViewById(R.id.botao21);
 	
-	Button button22 = (Button)findViewById(R.id.botao22);
+	Button button22 = findViewById(R.id.botao22);
 	
-	Button button23 = (Button)findViewById(R.id.botao23);
+	Button button23 = findViewById(R.id.botao23);
 	
-	Button button24 = (Button)findViewById(R.id.botao24);
+	Button button24 = findViewById(R.id.botao24);
 	
-	Button button25 = (Button)findViewById(R.id.botao25);
+	Button button25 = findViewById(R.id.botao25);
 	
-	Button button26 = (Button)findViewById(R.id.botao26);
+	Button button26 = findViewById(R.id.botao26);
 	
-	Button button27 = (Button)findViewById(R.id.botao27);
+	Button button27 = findViewById(R.id.botao27);
 	
-	Button button28 = (Button)findViewById(R.id.botao28);
+	Button button28 = findViewById(R.id.botao28);
 	
-	Button button29 = (Button)findViewById(R.id.botao29);
+	Button button29 = findViewById(R.id.botao29);
 	
-	Button button30 = (Button)findViewById(R.id.botao30);
+	Button button30 = findViewById(R.id.botao30);
 	
-	Button button31 = (Button)findViewById(R.id.botao31);
+	Button button31 = findViewById(R.id.botao31);
 	
-	Button button32 = (Button)findViewById(R.id.botao32);
+	Button button32 = findViewById(R.id.botao32);
 	
-	Button button33 = (Button)findViewById(R.id.botao33);
+	Button button33 = findViewById(R.id.botao33);
 	
-	Button button34 = (Button)findViewById(R.id.botao34);
+	Button button34 = findViewById(R.id.botao34);
 	
-	Button button35 = (Button)findViewById(R.id.botao35);
+	Button button35 = findViewById(R.id.botao35);
 	
-	Button button36 = (Button)findViewById(R.id.botao36);
+	Button button36 = findViewById(R.id.botao36);
 	
-	Button button37 = (Button)findViewById(R.id.botao37);
+	Button button37 = findViewById(R.id.botao37);
 	
-	Button button38 = (Button)findViewById(R.id.botao38);
+	Button button38 = findViewById(R.id.botao38);
 	
-	Button button39 = (Button)findViewById(R.id.botao39);
+	Button button39 = findViewById(R.id.botao39);
 	
-	Button button40 = (Button)findViewById(R.id.botao40);
+	Button button40 = findViewById(R.id.botao40);
 	
-	Button button41 = (Button)findViewById(R.id.botao41);
+	Button button41 = findViewById(R.id.botao41);
 	
-	Button button42 = (Button)findViewById(R.id.botao42);
+	Button button42 = findViewById(R.id.botao42);
 	
-	Button button43 = (Button)findViewById(R.id.botao43);
+	Button button43 = findViewById(R.id.botao43);
 	
-	Button button44 = (Button)findViewById(R.id.botao44);
+	Button button44 = findViewById(R.id.botao44);
 	
-	Button button45 = (Button)findViewById(R.id.botao45);
+	Button button45 = findViewById(R.id.botao45);
 	
-	Button button46 = (Button)findViewById(R.id.botao46);
+	Button button46 = findViewById(R.id.botao46);
 	
-	Button button47 = (Button)findViewById(R.id.botao47);
+	Button button47 = findViewById(R.id.botao47);
 	
-	Button button48 = (Button)findViewById(R.id.botao48);
+	Button button48 = findViewById(R.id.botao48);
 	
-	Button button49 = (Button)findViewById(R.id.botao49);
+	Button button49 = findViewById(R.id.botao49);
 	
-	Button button50 = (Button)findViewById(R.id.botao50);
+	Button button50 = findViewById(R.id.botao50);
 	
 	
 // Button captions come from the titulo fields. The pages use the literal strings passed to
@@ -1102,19 +1102,19 @@ public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 	 
 		// The AdView is looked up in the current layout, which is pagina_show. A new ad is
 		// requested on every page change, not only on the first one.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("ca-app-pub-0000000000000000/0000000000").build();
 		  adView.loadAd(adRequest);
 
-	TextView proprioTexto = (TextView) findViewById(R.id.proprioTexto);
+	TextView proprioTexto = findViewById(R.id.proprioTexto);
 	
-	TextView tituloTexto = (TextView) findViewById(R.id.tituloTexto);
+	TextView tituloTexto = findViewById(R.id.tituloTexto);
 	
-	final Button btnVoltar = (Button)findViewById(R.id.btnVoltar);
+	final Button btnVoltar = findViewById(R.id.btnVoltar);
 	
-	Button proximo = (Button)findViewById(R.id.proximo);
+	Button proximo = findViewById(R.id.proximo);
 	
-	Button anterior = (Button)findViewById(R.id.anterior);
+	Button anterior = findViewById(R.id.anterior);
 	
 	// seletorPagina indexes sources from 0. Buttons and navigation only pass 0 to 49, so sources
 	// must keep at least 50 entries, in the same order as the titles. An index outside that range

@@ -141,7 +141,7 @@ public class MainActivityTest {
 	}
 
 	private void tap(int id) {
-		Button button = (Button) activity.findViewById(id);
+		Button button = activity.findViewById(id);
 		assertNotNull(button);
 		assertTrue(button.performClick());
 		ShadowLooper.idleMainLooper();
