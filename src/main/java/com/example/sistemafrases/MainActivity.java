@@ -1119,9 +1119,7 @@ public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 	// seletorPagina indexes sources from 0. Buttons and navigation only pass 0 to 49, so sources
 	// must keep at least 50 entries, in the same order as the titles. An index outside that range
 	// throws ArrayIndexOutOfBoundsException here.
-	final String textoString = sources[seletorPagina].toString();
-	
-	proprioTexto.setText(textoString);
+	proprioTexto.setText(sources[seletorPagina]);
 	
 	tituloTexto.setText(tituloPagina);
 	
