@@ -16,14 +16,14 @@ import com.manual.sistemafrases.R;
 /**
  * This is a single activity that switches between two layouts. activity_main holds the list of 50
  * title buttons plus "Sobre" and "Sair". pagina_show holds the text of one tip with previous, next
- * and back buttons. flag and adstop record which layout is current.
+ * and back buttons. flag and paginaAberta record which layout is current.
  */
 public class MainActivity extends Activity{
 	
 	/**
 	 * This is true while pagina_show is inflated; see EscolhaPagina and inicioSistema.
 	 */
-	boolean adstop = false;
+	boolean paginaAberta = false;
 	
 	/**
 	 * This is the 0-based index into sources for the page chosen from the list. Button N sets N -
@@ -226,7 +226,7 @@ public void inicioSistema () {
 	
 	// This must be reset whenever the list layout is set. Otherwise the next EscolhaPagina would
 	// skip inflating pagina_show and look up page views in activity_main.
-	adstop = false;
+	paginaAberta = false;
 	// The ad is requested again every time the list is rebuilt, because the AdView belongs to the
 	// layout that was just inflated.
 	AdView adView = this.findViewById(R.id.adView);
@@ -1080,14 +1080,14 @@ sair.setOnClickListener( new View.OnClickListener() {
  */
 public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 
-	// adstop is true while pagina_show is the current layout, so only the first page opened from
+	// paginaAberta is true while pagina_show is the current layout, so only the first page opened from
 	// the list inflates it. Later next/previous calls reuse the same views and only change their
 	// text and listeners. inicioSistema sets it back to false, which is what makes the next page
 	// opened from the list inflate pagina_show again. Without that reset, the lookups below would
 	// search activity_main instead.
-	if (adstop == false) {
+	if (paginaAberta == false) {
 		
-		adstop = true;
+		paginaAberta = true;
 	setContentView(R.layout.pagina_show);
 	}
 
@@ -1125,7 +1125,7 @@ public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 	
 	
 	
-// Going back rebuilds the list through inicioSistema, which also resets adstop and flag.
+// Going back rebuilds the list through inicioSistema, which also resets paginaAberta and flag.
 btnVoltar.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
@@ -1714,7 +1714,7 @@ anterior.setOnClickListener(new View.OnClickListener() {
  */
 public void VoltarInicio () {
 	
-	// inicioSistema resets flag to 1 and adstop to false, which is the state EscolhaPagina expects
+	// inicioSistema resets flag to 1 and paginaAberta to false, which is the state EscolhaPagina expects
 	// the next time it is called.
 	inicioSistema();
 	
