@@ -16,7 +16,7 @@ import com.manual.sistemafrases.R;
 /**
  * This is a single activity that switches between two layouts. activity_main holds the list of 50
  * title buttons plus "Sobre" and "Sair". pagina_show holds the text of one tip with previous, next
- * and back buttons. flag and paginaAberta record which layout is current.
+ * and back buttons. telaAtual and paginaAberta record which layout is current.
  */
 public class MainActivity extends Activity{
 	
@@ -35,7 +35,7 @@ public class MainActivity extends Activity{
 	 * This holds the screen state read by onKeyDown: 1 for the list, 2 for a page. It is not saved
 	 * in the bundle, so a newly created activity always starts at 1.
 	 */
-	int flag;
+	int telaAtual;
 	
 /**
  * The titulo fields are used only as button captions in inicioSistema. The click handlers and the
@@ -222,7 +222,7 @@ public void inicioSistema () {
 	setContentView(R.layout.activity_main);
 	
 	// This marks the list as the current screen for onKeyDown. EscolhaPagina switches it to 2.
-	flag = 1;
+	telaAtual = 1;
 	
 	// This must be reset whenever the list layout is set. Otherwise the next EscolhaPagina would
 	// skip inflating pagina_show and look up page views in activity_main.
@@ -1093,7 +1093,7 @@ public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 
 	 // This marks a page as the current screen, so Back returns to the list instead of asking to
 	 // exit.
-	 flag = 2;
+	 telaAtual = 2;
 	 
 	 // The anonymous listeners below capture this final copy. Because every call replaces the
 	 // listeners on the same buttons, the value they hold is always the index of the page now on
@@ -1125,7 +1125,7 @@ public void EscolhaPagina (int seletorPagina, String tituloPagina) {
 	
 	
 	
-// Going back rebuilds the list through inicioSistema, which also resets paginaAberta and flag.
+// Going back rebuilds the list through inicioSistema, which also resets paginaAberta and telaAtual.
 btnVoltar.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
@@ -1714,7 +1714,7 @@ anterior.setOnClickListener(new View.OnClickListener() {
  */
 public void VoltarInicio () {
 	
-	// inicioSistema resets flag to 1 and paginaAberta to false, which is the state EscolhaPagina expects
+	// inicioSistema resets telaAtual to 1 and paginaAberta to false, which is the state EscolhaPagina expects
 	// the next time it is called.
 	inicioSistema();
 	
@@ -1769,10 +1769,10 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     // A repeat count of 0 means that holding Back acts only once, not once per key repeat.
     if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
     	
-    	// flag 1 means the list is showing, so Back asks for confirmation before closing. flag 2
+    	// telaAtual 1 means the list is showing, so Back asks for confirmation before closing. telaAtual 2
     	// means a page is showing, so Back rebuilds the list instead of leaving the activity.
-    	if (flag == 1) { Sair(); }
-		if (flag == 2) { inicioSistema(); }
+    	if (telaAtual == 1) { Sair(); }
+		if (telaAtual == 2) { inicioSistema(); }
 
         return true; // consume.
     }
