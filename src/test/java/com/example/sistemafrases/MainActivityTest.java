@@ -41,7 +41,7 @@ public class MainActivityTest {
 	public void launchShowsTheFiftyTitles() {
 		for (int i = 1; i <= 50; i++) {
 			int id = activity.getResources().getIdentifier("botao" + i, "id", "com.manual.sistemafrases");
-			String text = ((Button) activity.findViewById(id)).getText().toString();
+			String text = text(id);
 			assertTrue(text, text.startsWith(String.format("%02d - ", i)));
 		}
 		assertEquals("01 - Crie um estilo pessoal", text(R.id.botao1));
